@@ -1,7 +1,5 @@
 package net.mcreator.eda.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.eda.EdaModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -27,7 +25,7 @@ public class ShokoladItem extends EdaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item{
 		public FoodItemCustom() {
